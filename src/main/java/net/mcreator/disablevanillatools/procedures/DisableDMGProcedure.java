@@ -25,9 +25,9 @@ public class DisableDMGProcedure {
 	public static void onEntityAttacked(LivingAttackEvent event) {
 		// Guards against a null event or entity before reading the entity's level.
 		if (event != null && event.getEntity() != null) {
-			// The attacked entity is passed, so the held-item checks below look at the victim's
-			// main hand, not the attacker's.
-			execute(event, event.getEntity().f_19853_, event.getEntity());
+			// The attacker, the entity that caused the damage, is passed, so the held-item checks
+			// below look at the attacker's main hand, not the victim's.
+			execute(event, event.getEntity().f_19853_, event.getSource().m_7639_());
 		}
 	}
 
@@ -44,8 +44,8 @@ public class DisableDMGProcedure {
 	 * on a match.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
-		// A null entity can only come through the public overload, since the event path checks it
-		// first.
+		// A null entity comes through the public overload, or from an attack that no entity
+		// caused.
 		if (entity == null)
 			return;
 		// Non-living entities compare the empty stack, whose item never equals these constants, so
