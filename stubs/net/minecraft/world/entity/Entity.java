@@ -1,0 +1,17 @@
+// Stand-in for the game's Entity: something in a level.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	public Level f_19853_;
+
+	public Entity(Level level) {
+		this.f_19853_ = level;
+	}
+
+	public Direction m_6350_() {
+		return Direction.SOUTH;
+	}
+}
