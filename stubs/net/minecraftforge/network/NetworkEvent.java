@@ -3,15 +3,13 @@ package net.minecraftforge.network;
 
 public class NetworkEvent {
 	public static class Context {
-		private boolean packetHandled;
-
 		// The stand-in has no separate game thread: the work runs at once.
 		public void enqueueWork(Runnable work) {
 			work.run();
 		}
 
+		// Nothing in the stand-in waits on an unhandled packet.
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }
