@@ -3,21 +3,14 @@ package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final Vec3 position;
 	private final ServerLevel level;
 	private final Entity entity;
 
-	public CommandSourceStack(Vec3 position, ServerLevel level, Entity entity) {
-		this.position = position;
+	public CommandSourceStack(ServerLevel level, Entity entity) {
 		this.level = level;
 		this.entity = entity;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
 	}
 
 	public ServerLevel m_81372_() {

@@ -19,7 +19,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -52,9 +51,9 @@ public class Main {
 				else if (line.equals("attack"))
 					post("attack", new LivingAttackEvent(mob, DamageSource.m_19344_(player), 1));
 				else if (line.startsWith("/"))
-					dispatcher.execute(line.substring(1), new CommandSourceStack(new Vec3(0, 64, 0), level, player));
+					dispatcher.execute(line.substring(1), new CommandSourceStack(level, player));
 				else if (line.startsWith("console "))
-					dispatcher.execute(line.substring(8), new CommandSourceStack(new Vec3(0, 64, 0), level, null));
+					dispatcher.execute(line.substring(8), new CommandSourceStack(level, null));
 				else if (!line.isEmpty())
 					throw new IllegalArgumentException("unknown line: " + line);
 			} catch (CommandSyntaxException | IllegalArgumentException e) {

@@ -1,7 +1,6 @@
 // Stand-in for the game's Entity: something in a level.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public class Entity {
@@ -9,9 +8,5 @@ public class Entity {
 
 	public Entity(Level level) {
 		this.f_19853_ = level;
-	}
-
-	public Direction m_6350_() {
-		return Direction.SOUTH;
 	}
 }

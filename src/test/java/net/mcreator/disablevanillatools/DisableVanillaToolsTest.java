@@ -30,7 +30,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -65,7 +64,7 @@ class DisableVanillaToolsTest {
 	}
 
 	void dtm(Entity entity) throws Exception {
-		dispatcher.execute("dtm", new CommandSourceStack(new Vec3(0, 64, 0), level, entity));
+		dispatcher.execute("dtm", new CommandSourceStack(level, entity));
 	}
 
 	static <P extends Player> P holding(P player, Item item) {

@@ -2,7 +2,6 @@ package net.mcreator.disablevanillatools.command;
 
 import net.mcreator.disablevanillatools.procedures.DisableMessageProProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -22,18 +21,11 @@ public class DisableMessageCommand {
 		// toggle the shared message setting.
 		event.getDispatcher().register(Commands.m_82127_("dtm").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			int x = (int) arguments.getSource().m_81371_().m_7096_();
-			int y = (int) arguments.getSource().m_81371_().m_7098_();
-			int z = (int) arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Sources without an entity, such as the server console or a command block, get a fake
 			// player so the procedure never receives null.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			Direction direction = entity.m_6350_();
-
-			// The computed coordinates and direction are not passed on; only the level and entity
-			// reach the toggle.
 			DisableMessageProProcedure.execute(world, entity);
 			// Returning 0 reports no success count to the dispatcher even though the toggle ran.
 			return 0;
